@@ -1,0 +1,18 @@
+package renlaria;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Ref;
+import clojure.lang.Symbol;
+
+/**
+ * Adds my-bset.binteger to clojure.core/*loaded-libs*. The loader runs it in a transaction.
+ */
+public final class binteger$fn__62 extends AFunction {
+    public Object invoke() {
+        Ref loadedLibs = (Ref) RT.var("clojure.core", "*loaded-libs*").deref();
+        return loadedLibs.commute((IFn) RT.var("clojure.core", "conj").getRawRoot(),
+                RT.list(Symbol.intern(null, "my-bset.binteger")));
+    }
+}
