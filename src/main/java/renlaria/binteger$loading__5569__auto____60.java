@@ -1,23 +1,13 @@
 package renlaria;
 
 import clojure.lang.AFunction;
-import clojure.lang.Compiler;
-import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Symbol;
-import clojure.lang.Var;
 
 /**
- * Loading step of my-bset.binteger: refers clojure.core into the current namespace while this
- * class's loader is bound as the compiler's loader.
+ * Loading step of my-bset.binteger: the same step as my-bset.bobject's, which refers clojure.core
+ * into the current namespace.
  */
 public final class binteger$loading__5569__auto____60 extends AFunction {
     public Object invoke() {
-        Var.pushThreadBindings(RT.map(Compiler.LOADER, getClass().getClassLoader()));
-        try {
-            return ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
-        } finally {
-            Var.popThreadBindings();
-        }
+        return new bobject$loading__5569__auto____38().invoke();
     }
 }
