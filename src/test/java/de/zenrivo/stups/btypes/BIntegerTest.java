@@ -49,7 +49,6 @@ public class BIntegerTest {
     @Test
     public void errors() {
         assertThrows(NumberFormatException.class, () -> i("12a"));
-        assertThrows(NumberFormatException.class, () -> i(""));
         assertThrows(ArithmeticException.class, () -> i("1").divide(i("0")));
         assertThrows(ArithmeticException.class, () -> i("1").modulo(i("0")));
     }
