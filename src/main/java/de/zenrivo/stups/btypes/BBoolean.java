@@ -38,9 +38,8 @@ public class BBoolean{
 
     public BBoolean(boolean b){
         // creating bboolean with “agnostic” constructor
-        final Var f = createBooleanVar;
         // An unbound Var and a Var bound to nil both count as not defined.
-        Object constructor = f.isBound() ? f.get() : null;
+        Object constructor = createBooleanVar.isBound() ? createBooleanVar.get() : null;
         if (constructor != null) {
             // The canonical Boolean instances are passed, never a fresh box.
             Object bboolean = ((IFn) constructor).invoke((Object) (b ? Boolean.TRUE : Boolean.FALSE));
@@ -55,8 +54,7 @@ public class BBoolean{
 
     @Override
     public boolean equals(Object b){
-        final Var f = equalsVar;
-        Object equals = f.isBound() ? f.get() : null;
+        Object equals = equalsVar.isBound() ? equalsVar.get() : null;
         // With -equals unbound this falls back to identity. Keep -equals and -hashCode bound
         // together, or equal objects get different hashes. A nil return fails on unboxing with
         // NullPointerException.
@@ -67,8 +65,7 @@ public class BBoolean{
     }
 
     @Override public String toString(){
-        final Var f = toStringVar;
-        Object toString = f.isBound() ? f.get() : null;
+        Object toString = toStringVar.isBound() ? toStringVar.get() : null;
         if (toString != null)
             return (String)((IFn) toString).invoke(this);
         else
@@ -76,8 +73,7 @@ public class BBoolean{
     }
 
     @Override public int hashCode(){
-        final Var f = hashCodeVar;
-        Object hashCode = f.isBound() ? f.get() : null;
+        Object hashCode = hashCodeVar.isBound() ? hashCodeVar.get() : null;
         // Any Number is truncated by intValue. For example, a Long of 4294967301 (2^32 + 5) yields
         // 5.
         if (hashCode != null)
@@ -87,8 +83,7 @@ public class BBoolean{
     }    
 
     @Override public Object clone() throws CloneNotSupportedException{
-        final Var f = cloneVar;
-        Object clone = f.isBound() ? f.get() : null;
+        Object clone = cloneVar.isBound() ? cloneVar.get() : null;
         // This class does not implement Cloneable, so without -clone Object.clone throws
         // CloneNotSupportedException.
         if (clone != null)
@@ -101,8 +96,7 @@ public class BBoolean{
     // Boolean methods
     //
     public BBoolean or(BBoolean b){
-        final Var f = orVar;
-        Object function = f.isBound() ? f.get() : null;
+        Object function = orVar.isBound() ? orVar.get() : null;
         if (function != null)
             return (BBoolean)((IFn) function).invoke(this, b);
         else
@@ -110,8 +104,7 @@ public class BBoolean{
     }
 
     public BBoolean and(BBoolean b){
-        final Var f = andVar;
-        Object function = f.isBound() ? f.get() : null;
+        Object function = andVar.isBound() ? andVar.get() : null;
         if (function != null)
             return (BBoolean)((IFn) function).invoke(this, b);
         else
@@ -119,8 +112,7 @@ public class BBoolean{
     }
 
     public BBoolean equivalent(BBoolean b){
-        final Var f = equivalentVar;
-        Object function = f.isBound() ? f.get() : null;
+        Object function = equivalentVar.isBound() ? equivalentVar.get() : null;
         if (function != null)
             return (BBoolean)((IFn) function).invoke(this, b);
         else
@@ -128,8 +120,7 @@ public class BBoolean{
     }
 
     public BBoolean implies(BBoolean b){
-        final Var f = impliesVar;
-        Object function = f.isBound() ? f.get() : null;
+        Object function = impliesVar.isBound() ? impliesVar.get() : null;
         if (function != null)
             return (BBoolean)((IFn) function).invoke(this, b);
         else
@@ -137,8 +128,7 @@ public class BBoolean{
     }
 
     public boolean booleanValue(){
-        final Var f = booleanValueVar;
-        Object function = f.isBound() ? f.get() : null;
+        Object function = booleanValueVar.isBound() ? booleanValueVar.get() : null;
         if (function != null) 
             return (Boolean) ((IFn) function).invoke(this);
         else

@@ -28,8 +28,7 @@ public class BCouple {
     public final Object bcouple;
 
     public BCouple(BObject first, BObject second){
-		 final Var f = createCoupleVar;
-		 Object constructor = f.isBound() ? f.get() : null;
+		 Object constructor = createCoupleVar.isBound() ? createCoupleVar.get() : null;
 		 if (constructor != null){
 			 // Both elements are passed as wrapper objects, not as their inner bobject fields.
 			 Object bcouple = ((IFn) constructor).invoke(first, second);
@@ -43,8 +42,7 @@ public class BCouple {
 
     @Override
     public boolean equals(Object b){
-		final Var f = equalsVar;
-		Object equals = f.isBound() ? f.get() : null;
+		Object equals = equalsVar.isBound() ? equalsVar.get() : null;
 		if (equals != null)
 			return (Boolean)((IFn) equals).invoke(this, b);
 		else
@@ -52,8 +50,7 @@ public class BCouple {
     }
 
     @Override public String toString(){
-		final Var f = toStringVar;
-		Object toString = f.isBound() ? f.get() : null;
+		Object toString = toStringVar.isBound() ? toStringVar.get() : null;
 		if (toString != null)
 			return (String)((IFn) toString).invoke(this);
 		else
@@ -61,8 +58,7 @@ public class BCouple {
     }
 
     @Override public int hashCode(){
-	final Var f = hashCodeVar;
-	Object hashCode = f.isBound() ? f.get() : null;
+	Object hashCode = hashCodeVar.isBound() ? hashCodeVar.get() : null;
 	if (hashCode != null)
 	    return ((Number) ((IFn) hashCode).invoke(this)).intValue();
 	else
@@ -70,8 +66,7 @@ public class BCouple {
     }    
 
     @Override public Object clone() throws CloneNotSupportedException{
-	final Var f = cloneVar;
-	Object clone = f.isBound() ? f.get() : null;
+	Object clone = cloneVar.isBound() ? cloneVar.get() : null;
 	// The class does not implement Cloneable, so without -clone this throws
 	// CloneNotSupportedException.
 	if (clone != null)
@@ -81,8 +76,7 @@ public class BCouple {
     }
 
     public BObject first(){
-	final Var f = firstVar;
-	Object function = f.isBound() ? f.get() : null;
+	Object function = firstVar.isBound() ? firstVar.get() : null;
 	// The result is cast to BObject. A component of any other Java type fails here with
 	// ClassCastException, while nil comes back as null.
 	if (function != null)
@@ -92,8 +86,7 @@ public class BCouple {
     }
 
     public BObject second(){
-	final Var f = secondVar;
-	Object function = f.isBound() ? f.get() : null;
+	Object function = secondVar.isBound() ? secondVar.get() : null;
 	if (function != null)
 	    return (BObject)((IFn) function).invoke(this);
 	else

@@ -47,8 +47,7 @@ public class BInteger{
      */
     public BInteger(String s){
         // creating binteger with “agnostic” constructor
-        final Var f = createIntegerVar;
-        Object constructor = f.isBound() ? f.get() : null;
+        Object constructor = createIntegerVar.isBound() ? createIntegerVar.get() : null;
         if (constructor != null) {
         Object binteger = ((IFn) constructor).invoke(s);
         clojure.lang.RT.nth(binteger, 0);               // return of function (1 = binteger structure)
@@ -62,8 +61,7 @@ public class BInteger{
 
     @Override
     public boolean equals(Object b){
-        final Var f = equalsVar;
-        Object equals = f.isBound() ? f.get() : null;
+        Object equals = equalsVar.isBound() ? equalsVar.get() : null;
         // equals and equal differ. equals takes any Object, returns a Java boolean and falls back
         // to identity. equal takes a BInteger, returns a BBoolean and has no fallback.
         if (equals != null)
@@ -72,16 +70,14 @@ public class BInteger{
             return super.equals(b);
     }
     @Override public String toString(){
-        final Var f = toStringVar;
-        Object toString = f.isBound() ? f.get() : null;
+        Object toString = toStringVar.isBound() ? toStringVar.get() : null;
         if (toString != null)
             return (String)((IFn) toString).invoke(this);
         else
             return super.toString();
     }
     @Override public int hashCode(){
-        final Var f = hashCodeVar;
-        Object hashCode = f.isBound() ? f.get() : null;
+        Object hashCode = hashCodeVar.isBound() ? hashCodeVar.get() : null;
         // The hash must agree with -equals, and it is truncated to int by intValue.
         if (hashCode != null)
             return ((Number) ((IFn) hashCode).invoke(this)).intValue();
@@ -89,8 +85,7 @@ public class BInteger{
             return super.hashCode();
     }
     @Override public Object clone() throws CloneNotSupportedException{
-        final Var f = cloneVar;
-        Object clone = f.isBound() ? f.get() : null;
+        Object clone = cloneVar.isBound() ? cloneVar.get() : null;
         // Without -clone this throws CloneNotSupportedException, because the class does not
         // implement Cloneable.
         if (clone != null)
@@ -103,8 +98,7 @@ public class BInteger{
     //Integer methods
     //
     public BInteger plus(BInteger i){
-        final Var f = plusVar;
-        Object function = f.isBound() ? f.get() : null;
+        Object function = plusVar.isBound() ? plusVar.get() : null;
         // The Var is read on every call, so rebinding the Clojure function takes effect without
         // reloading this class. A thread-local binding wins over the root.
         if (function != null) 
@@ -113,24 +107,21 @@ public class BInteger{
             throw new UnsupportedOperationException("plus (my-bset.binteger/-plus not defined?)");
     }
     public BInteger minus(BInteger i){
-        final Var f = minusVar;
-        Object function = f.isBound() ? f.get() : null;
+        Object function = minusVar.isBound() ? minusVar.get() : null;
         if (function != null)
             return (BInteger)((IFn) function).invoke(this, i);
         else
             throw new UnsupportedOperationException("minus (my-bset.binteger/-minus not defined?)");
     }
     public BInteger multiply(BInteger i){
-        final Var f = multiplyVar;
-        Object function = f.isBound() ? f.get() : null;
+        Object function = multiplyVar.isBound() ? multiplyVar.get() : null;
         if (function != null)
             return (BInteger)((IFn) function).invoke(this, i);
         else
             throw new UnsupportedOperationException("multiply (my-bset.binteger/-multiply not defined?)");
     }
     public BInteger divide(BInteger i){
-        final Var f = divideVar;
-        Object function = f.isBound() ? f.get() : null;
+        Object function = divideVar.isBound() ? divideVar.get() : null;
         // Division by zero, rounding and sign of the result are decided by the Clojure function;
         // nothing is checked on this side.
         if (function != null)
@@ -139,16 +130,14 @@ public class BInteger{
             throw new UnsupportedOperationException("divide (my-bset.binteger/-divide not defined?)");
     }
     public BInteger modulo(BInteger i){
-        final Var f = moduloVar;
-        Object function = f.isBound() ? f.get() : null;
+        Object function = moduloVar.isBound() ? moduloVar.get() : null;
         if (function != null)
             return (BInteger)((IFn) function).invoke(this, i);
         else
             throw new UnsupportedOperationException("modulo (my-bset.binteger/-modulo not defined?)");
     }
     public BInteger power(BInteger i){
-        final Var f = powerVar;
-        Object function = f.isBound() ? f.get() : null;
+        Object function = powerVar.isBound() ? powerVar.get() : null;
         // Negative or very large exponents are passed through unchecked.
         if (function != null)
             return (BInteger)((IFn) function).invoke(this, i);
@@ -156,8 +145,7 @@ public class BInteger{
             throw new UnsupportedOperationException("power (my-bset.binteger/-power not defined?)");
     }
     public BBoolean less (BInteger i){
-        final Var f = lessVar;
-        Object function = f.isBound() ? f.get() : null;
+        Object function = lessVar.isBound() ? lessVar.get() : null;
         // Comparisons return a BBoolean, not a boolean. Call booleanValue to branch in Java.
         if (function != null)
             return (BBoolean)((IFn) function).invoke(this, i);
@@ -165,40 +153,35 @@ public class BInteger{
             throw new UnsupportedOperationException("less (my-bset.binteger/-less not defined?)");
     }
     public BBoolean lessEqual(BInteger i){
-        final Var f = lessEqualVar;
-        Object function = f.isBound() ? f.get() : null;
+        Object function = lessEqualVar.isBound() ? lessEqualVar.get() : null;
         if (function != null)
             return (BBoolean)((IFn) function).invoke(this, i);
         else
             throw new UnsupportedOperationException("lessEqual (my-bset.binteger/-lessEqual not defined?)");
     }
     public BBoolean greater (BInteger i){
-        final Var f = greaterVar;
-        Object function = f.isBound() ? f.get() : null;
+        Object function = greaterVar.isBound() ? greaterVar.get() : null;
         if (function != null)
             return (BBoolean)((IFn) function).invoke(this, i);
         else
             throw new UnsupportedOperationException("greater (my-bset.binteger/-greater not defined?)");
     }
     public BBoolean greaterEqual (BInteger i){
-        final Var f = greaterEqualVar;
-        Object function = f.isBound() ? f.get() : null;
+        Object function = greaterEqualVar.isBound() ? greaterEqualVar.get() : null;
         if (function != null)
             return (BBoolean)((IFn) function).invoke(this, i);
         else
             throw new UnsupportedOperationException("greaterEqual (my-bset.binteger/-greaterEqual not defined?)");
     }
     public BBoolean equal (BInteger i){
-        final Var f = equalVar;
-        Object function = f.isBound() ? f.get() : null;
+        Object function = equalVar.isBound() ? equalVar.get() : null;
         if (function != null)
             return (BBoolean)((IFn) function).invoke(this, i);
         else
             throw new UnsupportedOperationException("equal (my-bset.binteger/-equal not defined?)");
     }
     public BBoolean unequal (BInteger i){
-        final Var f = unequalVar;
-        Object function = f.isBound() ? f.get() : null;
+        Object function = unequalVar.isBound() ? unequalVar.get() : null;
         if (function != null)
             return (BBoolean)((IFn) function).invoke(this, i);
         else
@@ -208,16 +191,14 @@ public class BInteger{
     // Unary operators
     public BInteger negative () {
         // Unary operators pass only this.
-        final Var f = negativeVar;
-        Object function = f.isBound() ? f.get() : null;
+        Object function = negativeVar.isBound() ? negativeVar.get() : null;
         if (function != null)
             return (BInteger)((IFn) function).invoke(this);
         else
             throw new UnsupportedOperationException("negative (my-bset.binteger/-negative not defined?)");
     }
     public BInteger positive() {
-        final Var f = positiveVar;
-        Object function = f.isBound() ? f.get() : null;
+        Object function = positiveVar.isBound() ? positiveVar.get() : null;
         if (function != null)
             return (BInteger)((IFn) function).invoke(this);
         else

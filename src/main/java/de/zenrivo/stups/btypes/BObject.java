@@ -29,8 +29,7 @@ public class BObject {
 
     @Override
     public boolean equals(Object b){
-	final Var f = equalsVar;
-	Object equals = f.isBound() ? f.get() : null;
+	Object equals = equalsVar.isBound() ? equalsVar.get() : null;
 	if (equals != null)
 	    return (Boolean)((IFn) equals).invoke(this, b);
 	else
@@ -38,8 +37,7 @@ public class BObject {
     }
 
     @Override public String toString(){
-	final Var f = toStringVar;
-	Object toString = f.isBound() ? f.get() : null;
+	Object toString = toStringVar.isBound() ? toStringVar.get() : null;
 	if (toString != null)
 	    return (String)((IFn) toString).invoke(this);
 	else
@@ -47,8 +45,7 @@ public class BObject {
     }
 
     @Override public int hashCode(){
-	final Var f = hashCodeVar;
-	Object hashCode = f.isBound() ? f.get() : null;
+	Object hashCode = hashCodeVar.isBound() ? hashCodeVar.get() : null;
 	if (hashCode != null)
 	    return ((Number) ((IFn) hashCode).invoke(this)).intValue();
 	else
@@ -56,8 +53,7 @@ public class BObject {
     }
 
     @Override public Object clone() throws CloneNotSupportedException{
-	final Var f = cloneVar;
-	Object clone = f.isBound() ? f.get() : null;
+	Object clone = cloneVar.isBound() ? cloneVar.get() : null;
 	// The class does not implement Cloneable, so without -clone this throws
 	// CloneNotSupportedException.
 	if (clone != null)
