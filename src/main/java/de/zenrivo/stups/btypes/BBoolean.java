@@ -43,7 +43,6 @@ public class BBoolean{
         if (constructor != null) {
             // The canonical Boolean instances are passed, never a fresh box.
             Object bboolean = ((IFn) constructor).invoke((Object) (b ? Boolean.TRUE : Boolean.FALSE));
-            clojure.lang.RT.nth(bboolean, 0);               // return of function (1 = bboolean structure)
             // Only element 1 of the creator's result is kept. Fewer than two elements makes nth
             // throw, and a nil result leaves the field null.
             this.bboolean = clojure.lang.RT.nth(bboolean, 1);

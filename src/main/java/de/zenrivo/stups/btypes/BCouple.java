@@ -32,7 +32,6 @@ public class BCouple {
 		 if (constructor != null){
 			 // Both elements are passed as wrapper objects, not as their inner bobject fields.
 			 Object bcouple = ((IFn) constructor).invoke(first, second);
-			 clojure.lang.RT.nth(bcouple, 0);               // return of function (1 = bcouple structure)
 			 // Only element 1 of the creator's result is stored as the couple structure.
 			 this.bcouple = clojure.lang.RT.nth(bcouple, 1);
 		 } else

@@ -50,7 +50,6 @@ public class BInteger{
         Object constructor = createIntegerVar.isBound() ? createIntegerVar.get() : null;
         if (constructor != null) {
         Object binteger = ((IFn) constructor).invoke(s);
-        clojure.lang.RT.nth(binteger, 0);               // return of function (1 = binteger structure)
         // Only element 1 of the creator's result is kept. A result with fewer than two elements
         // makes nth throw.
         this.binteger = clojure.lang.RT.nth(binteger, 1);

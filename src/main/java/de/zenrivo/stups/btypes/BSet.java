@@ -51,7 +51,6 @@ public class BSet {
 		final IFn func = createSetVar.isBound() ? (IFn) createSetVar.get() : null;
 		if (func != null) {
 			final Object res = func.invoke(value);
-			RT.nth(res, 0);
 			this.bset = RT.nth(res, 1);
 		} else {
 			throw new UnsupportedOperationException(
@@ -65,7 +64,6 @@ public class BSet {
 		final IFn func = createSetVar.isBound() ? (IFn) createSetVar.get() : null;
 		if (func != null) {
 			final Object res = func.invoke();
-			RT.nth(res, 0);
 			this.bset = RT.nth(res, 1);
 		} else {
 			throw new UnsupportedOperationException(
@@ -79,7 +77,6 @@ public class BSet {
         final IFn func = createSetVar.isBound() ? (IFn) createSetVar.get() : null;
         if (func != null) {
             final Object res = func.invoke(value);
-            RT.nth(res, 0);
             this.bset = RT.nth(res, 1);
         } else {
             throw new UnsupportedOperationException(
