@@ -52,7 +52,7 @@ public class bboolean__init {
         // Switches to my-bset.bboolean and runs its loading step before any Var is bound.
         try {
            ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-           ((IFn)(new bboolean$loading__5569__auto____36())).invoke();
+           new bboolean$loading__5569__auto____36().invoke();
             
               // Skipped only when the namespace is clojure.core itself. Otherwise this step runs
               // inside an STM transaction.

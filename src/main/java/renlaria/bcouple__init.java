@@ -42,7 +42,7 @@ public class bcouple__init {
     public static void load(){
         try {
            ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-           ((IFn)(new bcouple$loading__5569__auto____53())).invoke();
+           new bcouple$loading__5569__auto____53().invoke();
             
               // Only clojure.core skips this transaction step.
               if (!(nsSymbol.equals(clojureCoreSymbol)))

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the my-bset.binteger namespace when this class is initialized, binding sixteen vars to
@@ -86,15 +85,13 @@ public class binteger__init {
      */
     public static void load() {
         try {
-            IFn in_nsReference = (IFn) inNsVar.getRawRoot();
             // Makes my-bset.binteger the current namespace for the rest of the load.
-            in_nsReference.invoke((AFn) bintegerNsSymbol);
-            IFn loadingFn = (IFn) new binteger$loading__5569__auto____60();
-            loadingFn.invoke();
+            ((IFn) inNsVar.getRawRoot()).invoke(bintegerNsSymbol);
+            new binteger$loading__5569__auto____60().invoke();
             // Both symbols are fixed and differ, so this test is always true and the transaction
             // always runs.
-            if (!((Symbol) bintegerNsSymbol).equals(coreNsSymbol))
-                LockingTransaction.runInTransaction((Callable) new binteger$fn__62());
+            if (!bintegerNsSymbol.equals(coreNsSymbol))
+                LockingTransaction.runInTransaction(new binteger$fn__62());
             // Each var gets its metadata before its root. The arglists, line and file are
             // therefore already in place once the function is reachable through the var.
             Var v = createIntegerVar;

@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 /**
  * Loads the my-bset.bobject namespace on class initialization. It defines no vars; it only
  * switches namespace and runs the loading function and a transaction.
@@ -34,13 +32,11 @@ public class bobject__init {
 
     public static void load() {
         try {
-            IFn in_nsReference = (IFn) inNsVar.getRawRoot();
-            in_nsReference.invoke((AFn) bobjectNsSymbol);
-            IFn loadingFn = (IFn) new bobject$loading__5569__auto____38();
-            loadingFn.invoke();
+            ((IFn) inNsVar.getRawRoot()).invoke(bobjectNsSymbol);
+            new bobject$loading__5569__auto____38().invoke();
             // The two fixed symbols differ, so this transaction always runs.
-            if (!((Symbol) bobjectNsSymbol).equals(coreNsSymbol))
-                LockingTransaction.runInTransaction((Callable) new bobject$fn__40());
+            if (!bobjectNsSymbol.equals(coreNsSymbol))
+                LockingTransaction.runInTransaction(new bobject$fn__40());
         } catch (Throwable e) {
             throw rethrow(e);
         }
