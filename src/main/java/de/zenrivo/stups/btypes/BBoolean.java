@@ -42,7 +42,7 @@ public class BBoolean{
         Object constructor = createBooleanVar.isBound() ? createBooleanVar.get() : null;
         if (constructor != null) {
             // The canonical Boolean instances are passed, never a fresh box.
-            Object bboolean = ((IFn) constructor).invoke((Object) (b ? Boolean.TRUE : Boolean.FALSE));
+            Object bboolean = ((IFn) constructor).invoke(b ? Boolean.TRUE : Boolean.FALSE);
             // Only element 1 of the creator's result is kept. Fewer than two elements makes nth
             // throw, and a nil result leaves the field null.
             this.bboolean = clojure.lang.RT.nth(bboolean, 1);

@@ -146,8 +146,7 @@ public class BSet {
 		if (func != null) {
 			// The Clojure function must itself return a BSet, or the cast fails with
 			// ClassCastException.
-			final BSet res = (BSet) func.invoke(this, other);
-			return res;
+			return (BSet) func.invoke(this, other);
 		}
 
 		throw new UnsupportedOperationException(
@@ -198,8 +197,7 @@ public class BSet {
 	public static BSet range(BInteger from, BInteger to){
 		IFn func = rangeVar.isBound() ? (IFn) rangeVar.get() : null;
 		if (func != null){
-			final BSet set = (BSet) func.invoke(from,to);
-			return set;
+			return (BSet) func.invoke(from,to);
 		}
 		throw new UnsupportedOperationException(
 				"range (my-bset.bset/-range not defined?)");
