@@ -13,7 +13,7 @@ import clojure.lang.Var;
 import java.util.Arrays;
 
 /**
- * Loads the my-bset.binteger namespace when this class is initialized, binding sixteen vars to
+ * Loads the my-bset.binteger namespace when this class is initialized, binding fifteen vars to
  * their function objects. All state is static and set during class initialization.
  */
 public class binteger__init {
